@@ -3,7 +3,6 @@ package net.mcreator.kipminigamemayhem.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +15,7 @@ public class KipMinigameMayhemModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-			tabData.m_246326_((ItemLike) KipMinigameMayhemModItems.KIP.get());
+			tabData.m_246326_(KipMinigameMayhemModItems.KIP.get());
 		}
 	}
 }
